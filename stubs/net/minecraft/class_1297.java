@@ -3,7 +3,7 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    public class_1937 world;
+    private final class_1937 world;
     public double x;
     public double y;
     public double z;

@@ -60,19 +60,9 @@ public enum class_1886 {
             return item instanceof class_1753;
         }
     },
-    field_9078 {
-        public boolean method_8177(class_1792 item) {
-            return item instanceof class_1738;
-        }
-    },
     field_9081 {
         public boolean method_8177(class_1792 item) {
             return item instanceof class_1764;
-        }
-    },
-    field_23747 {
-        public boolean method_8177(class_1792 item) {
-            return field_9082.method_8177(item);
         }
     };
 

@@ -86,19 +86,9 @@ public abstract class class_1887 {
     }
 
     public enum class_1888 {
-        field_9087(10),
-        field_9090(5),
-        field_9088(2),
-        field_9091(1);
-
-        private final int field_9089;
-
-        class_1888(int weight) {
-            this.field_9089 = weight;
-        }
-
-        public int method_8197() {
-            return this.field_9089;
-        }
+        field_9087,
+        field_9090,
+        field_9088,
+        field_9091
     }
 }

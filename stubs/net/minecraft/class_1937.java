@@ -34,10 +34,9 @@ public abstract class class_1937 implements class_4538 {
     }
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        this.playedSounds.add(new PlayedSound(pos, sound, volume));
+        this.playedSounds.add(new PlayedSound(pos, sound));
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return this.blockStates.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
@@ -55,6 +54,6 @@ public abstract class class_1937 implements class_4538 {
         this.scheduledTicks.put(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()), delay);
     }
 
-    public record PlayedSound(class_2338 pos, class_3414 sound, float volume) {
+    public record PlayedSound(class_2338 pos, class_3414 sound) {
     }
 }

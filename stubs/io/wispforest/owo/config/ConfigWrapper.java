@@ -41,7 +41,7 @@ public abstract class ConfigWrapper<C> {
         this.collect(clazz, "", new Field[0]);
     }
 
-    public Path fileLocation() {
+    private Path fileLocation() {
         return Path.of("config", this.modelClass.getAnnotation(Config.class).name() + ".json5");
     }
 

@@ -147,8 +147,8 @@ class CombatEffectsTest extends ModTest {
     @Test
     void illagersBaneHitsIllagersOnlyAndSoulReaperAlwaysHitsLess() {
         assertEquals(7.5F, enchantment("illagers_bane").method_8196(3, class_1310.field_6291));
-        assertEquals(0.0F, enchantment("illagers_bane").method_8196(3, class_1310.field_6290));
+        assertEquals(0.0F, enchantment("illagers_bane").method_8196(3, new class_1310()));
         assertEquals(-2.0F, enchantment("soul_reaper").method_8196(1, class_1310.field_6291));
-        assertEquals(-2.0F, enchantment("soul_reaper").method_8196(3, class_1310.field_6290));
+        assertEquals(-2.0F, enchantment("soul_reaper").method_8196(3, new class_1310()));
     }
 }
