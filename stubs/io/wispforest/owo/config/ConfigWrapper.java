@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -113,7 +114,7 @@ public abstract class ConfigWrapper<C> {
     private void collect(Class<?> clazz, String prefix, Field[] chain) {
         for (Field field : clazz.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) continue;
-            Field[] next = java.util.Arrays.copyOf(chain, chain.length + 1);
+            Field[] next = Arrays.copyOf(chain, chain.length + 1);
             next[chain.length] = field;
             if (field.isAnnotationPresent(Nest.class)) {
                 this.collect(field.getType(), prefix + field.getName() + ".", next);
