@@ -59,6 +59,10 @@ class CombatEffectsTest extends ModTest {
         assertEquals(0.0F, targetLockHit(second));
         assertEquals(0.0F, targetLockHit(first));
         assertEquals(2.0F, targetLockHit(first));
+
+        class_1309 otherUser = mob(this.world);
+        enchantment("target_lock").method_8189(otherUser, hitByProjectile(second), 1);
+        assertEquals(4.0F, targetLockHit(first), "another user's hits leave this user's streak alone");
     }
 
     @Test
@@ -97,6 +101,14 @@ class CombatEffectsTest extends ModTest {
             enchantment("shadow_shot").method_8189(this.user, killedByProjectile(), 1);
         }
         assertTrue(this.user.statusEffects.isEmpty(), "never while it thunders");
+
+        this.world.thundering = false;
+        for (int i = 0; i < 200; i++) {
+            class_1309 unhurt = mob(this.world);
+            unhurt.health = 0.0F;
+            enchantment("shadow_shot").method_8189(this.user, unhurt, 1);
+        }
+        assertTrue(this.user.statusEffects.isEmpty(), "no reward for a kill without a damage source");
 
         this.world.thundering = false;
         // One roll in five passes: two hundred misses in a row would take far longer than the universe has lasted.

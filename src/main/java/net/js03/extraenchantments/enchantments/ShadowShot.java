@@ -68,7 +68,7 @@ public class ShadowShot extends class_1887 {
             int rng = (int) (Math.random() * 15);
             // 20 * 11 gives 220, used for both effects.
             float duration = 20 * 11;
-            if (rng <= 2 && livingTarget.method_6081().method_48789(class_8103.field_42247)) {
+            if (rng <= 2 && livingTarget.method_6081() != null && livingTarget.method_6081().method_48789(class_8103.field_42247)) {
                 // The sound plays at the user's position before both effects are applied.
                 user.method_37908().method_8396(null, user.method_24515(), class_3417.field_23116, class_3419.field_15250, 1, 1);
                 // Amplifier 254 for both effects, no matter which level is passed in.

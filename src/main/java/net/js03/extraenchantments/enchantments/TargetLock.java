@@ -13,17 +13,20 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_8103;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class TargetLock extends class_1887 {
 	
 	/**
-	 * Bonus damage for the next qualifying hit. It runs 2, 4, 8 and so on up to 512, and returns
-	 * to 2 when the streak breaks.
+	 * Per user, bonus damage for the next qualifying hit. It runs 2, 4, 8 and so on up to 512, and
+	 * returns to 2 when the streak breaks.
 	 */
-	private float damage = 2.0F;
+	private final Map<class_1309, Float> damage = new WeakHashMap<>();
 	/**
-	 * Last living target that was hit. Hitting a different one resets the streak.
+	 * Per user, last living target that was hit. Hitting a different one resets the streak.
 	 */
-	private class_1297 entity = null;
+	private final Map<class_1309, class_1297> entity = new WeakHashMap<>();
 
     public TargetLock(class_1887.class_1888 weight, class_1304[] slotTypes) {
         super(weight, ExtraEnchantsMain.CONFIG.targetLock.target(), slotTypes);
@@ -74,8 +77,9 @@ public class TargetLock extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
+            float damage = this.damage.getOrDefault(user, 2.0F);
             // Consecutive qualifying hits on the same target double the bonus damage
-            if (target.method_5805() && target == entity && ((class_1309)target).method_6081() != null) {
+            if (target.method_5805() && target == entity.get(user) && ((class_1309)target).method_6081() != null) {
                 if (((class_1309)target).method_6081().method_48789(class_8103.field_42247) && ((class_1309)target).method_6081() != null) {
                     target.method_5643(user.method_48923().method_48815(user, user), damage);
 
@@ -101,7 +105,8 @@ public class TargetLock extends class_1887 {
             }
             // Recorded after every living hit, so the first hit on a new target only arms the
             // streak and deals no bonus.
-            entity = target;
+            this.damage.put(user, damage);
+            entity.put(user, target);
         }
     }
 }
