@@ -1,5 +1,6 @@
 package net.js03.extraenchantments;
 
+import net.js03.extraenchantments.config.ExtraEnchantsConfig;
 import net.js03.extraenchantments.curses.*;
 import net.js03.extraenchantments.enchantments.*;
 import net.minecraft.class_1886;
@@ -8,6 +9,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,6 +63,14 @@ class StartAndConfigTest extends ModTest {
         String file = Files.readString(CONFIG_FILE);
         for (String group : GROUPS) {
             assertTrue(file.contains("\"" + group + "\": {"), group);
+            Object view = ExtraEnchantsConfig.class.getField(group).get(ExtraEnchantsMain.CONFIG);
+            for (Object options : List.of(view, view.getClass().getField("acceptableItems").get(view))) {
+                for (Method getter : options.getClass().getMethods()) {
+                    if (getter.getParameterCount() == 0 && getter.getDeclaringClass() == options.getClass()) {
+                        assertNotNull(getter.invoke(options), group + "." + getter.getName());
+                    }
+                }
+            }
         }
     }
 
