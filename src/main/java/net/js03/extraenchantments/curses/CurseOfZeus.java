@@ -59,7 +59,7 @@ public class CurseOfZeus extends class_1887 {
         // Either condition is enough. Level and attacker play no part, and with both false nothing
         // is created.
         if(user.method_37908().method_8419() || user.method_37908().method_8546()) {
-            class_1538 lightningEntity = (class_1538) class_1299.field_6112.method_5883(user.method_37908());
+            class_1538 lightningEntity = class_1299.field_6112.method_5883(user.method_37908());
             // The assert runs only with assertions enabled. Otherwise a null result fails with a
             // NullPointerException on the next line.
             assert lightningEntity != null;

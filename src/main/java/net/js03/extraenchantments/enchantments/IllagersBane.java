@@ -17,7 +17,7 @@ public class IllagersBane extends class_1887 {
     @Override
     public float method_8196(int level, class_1310 group) {
         // Only group field_6291 gets the bonus; level 3 gives 3 * 2.5 = 7.5, any other group 0.
-        return group == class_1310.field_6291 ? (float)level * 2.5f : 0.0f;
+        return group == class_1310.field_6291 ? level * 2.5f : 0.0f;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class LevitationalShot extends class_1887 {
             if (livingTarget.method_6081() != null){
                 // Only when the target was last hurt by a damage type in this tag
                 if (livingTarget.method_6081().method_48789(class_8103.field_42247)){
-                    ((class_1309) target).method_6092(new class_1293(class_1294.field_5902, 2, 99, false, false, false));
+                    livingTarget.method_6092(new class_1293(class_1294.field_5902, 2, 99, false, false, false));
                 }
             }
         }

@@ -76,11 +76,11 @@ public class TargetLock extends class_1887 {
 	
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (target instanceof class_1309) {
+        if (target instanceof class_1309 livingTarget) {
             float damage = this.damage.getOrDefault(user, 2.0F);
             // Consecutive qualifying hits on the same target double the bonus damage
-            if (target.method_5805() && target == entity.get(user) && ((class_1309)target).method_6081() != null) {
-                if (((class_1309)target).method_6081().method_48789(class_8103.field_42247) && ((class_1309)target).method_6081() != null) {
+            if (target.method_5805() && target == entity.get(user) && livingTarget.method_6081() != null) {
+                if (livingTarget.method_6081().method_48789(class_8103.field_42247)) {
                     target.method_5643(user.method_48923().method_48815(user, user), damage);
 
                     // Sound plays from damage 32 on, which is the fifth consecutive hit (2, 4, 8,
