@@ -62,8 +62,8 @@ public class ResonatingShot extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309 livingTarget) {
             // Chance of level out of 35 to deal extra damage based on the user's health
-            int rng = (int) (Math.random() * 35);
-            boolean pass = rng <= level ? true : false;
+            int roll = (int) (Math.random() * 35);
+            boolean pass = roll <= level;
             // The null check must come before the tag test on the same value.
             if (pass && livingTarget.method_6081() != null) {
                 if (livingTarget.method_6081().method_48789(class_8103.field_42247)) {

@@ -65,15 +65,15 @@ public class ShadowShot extends class_1887 {
         // target and method_8546 false in the user's world.
         if (target instanceof class_1309 livingTarget && user.method_37908().method_23886() && livingTarget.method_29504() && !user.method_37908().method_8546()) {
             // The roll is 0 to 14 and passes on 0, 1 or 2, so 3 in 15, one hit in five.
-            int rng = (int) (Math.random() * 15);
+            int roll = (int) (Math.random() * 15);
             // 20 * 11 gives 220, used for both effects.
-            float duration = 20 * 11;
-            if (rng <= 2 && livingTarget.method_6081() != null && livingTarget.method_6081().method_48789(class_8103.field_42247)) {
+            int duration = 20 * 11;
+            if (roll <= 2 && livingTarget.method_6081() != null && livingTarget.method_6081().method_48789(class_8103.field_42247)) {
                 // The sound plays at the user's position before both effects are applied.
                 user.method_37908().method_8396(null, user.method_24515(), class_3417.field_23116, class_3419.field_15250, 1, 1);
                 // Amplifier 254 for both effects, no matter which level is passed in.
-                user.method_6092(new class_1293(class_1294.field_5905, (int) duration, 254, false, false, true));
-                user.method_6092(new class_1293(class_1294.field_5907, (int) duration, 254, false, false, true));
+                user.method_6092(new class_1293(class_1294.field_5905, duration, 254, false, false, true));
+                user.method_6092(new class_1293(class_1294.field_5907, duration, 254, false, false, true));
             }
         }
     }
