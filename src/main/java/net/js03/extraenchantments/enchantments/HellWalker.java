@@ -77,27 +77,27 @@ public class HellWalker extends class_1887 {
         // Nothing is changed unless method_24828 holds for the entity.
         if (entity.method_24828()) {
             class_2680 blockState = class_2246.field_22091.method_9564();
-            // The minimum of two constants is always 4, so the area is a 9 by 9 square.
-            int f = Math.min(16, 4);
+            // A radius of 4 makes the area a 9 by 9 square.
+            int radius = 4;
             class_2338.class_2339 mutable = new class_2338.class_2339();
 
             // The square lies one block below pos; positions must also pass method_19769 against
-            // the entity position with radius f.
-            for(class_2338 blockPos2 : class_2338.method_10097(pos.method_10069(-f, -1, -f), pos.method_10069(f, -1, f))) {
-                if (blockPos2.method_19769(entity.method_19538(), f)) {
+            // the entity position with the radius.
+            for(class_2338 blockPos : class_2338.method_10097(pos.method_10069(-radius, -1, -radius), pos.method_10069(radius, -1, radius))) {
+                if (blockPos.method_19769(entity.method_19538(), radius)) {
                     // One mutable position is reused for the block above each candidate instead of
                     // allocating a new one per step.
-                    mutable.method_10103(blockPos2.method_10263(), blockPos2.method_10264() + 1, blockPos2.method_10260());
-                    class_2680 blockState2 = world.method_8320(mutable);
-                    if (blockState2.method_26215()) {
-                        class_2680 blockState3 = world.method_8320(blockPos2);
+                    mutable.method_10103(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+                    class_2680 aboveState = world.method_8320(mutable);
+                    if (aboveState.method_26215()) {
+                        class_2680 belowState = world.method_8320(blockPos);
                         // The lower block must be field_10164 with property field_11278 equal to
                         // 0, and the new state must be placeable there.
-                        if (blockState3.method_26204() == class_2246.field_10164 && (Integer)blockState3.method_11654(class_2404.field_11278) == 0 && blockState.method_26184(world, blockPos2) && world.method_8628(blockState, blockPos2, class_3726.method_16194())) {
-                            world.method_8501(blockPos2, blockState);
+                        if (belowState.method_26204() == class_2246.field_10164 && belowState.method_11654(class_2404.field_11278) == 0 && blockState.method_26184(world, blockPos) && world.method_8628(blockState, blockPos, class_3726.method_16194())) {
+                            world.method_8501(blockPos, blockState);
                             // Each placed block gets its tick scheduled after a random delay from
                             // 60 to 120.
-                            world.method_39279(blockPos2, class_2246.field_22091, class_3532.method_15395(entity.method_6051(), 60, 120));
+                            world.method_39279(blockPos, class_2246.field_22091, class_3532.method_15395(entity.method_6051(), 60, 120));
                         }
                     }
                 }
