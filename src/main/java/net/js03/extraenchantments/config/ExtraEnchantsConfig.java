@@ -11,7 +11,7 @@ import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 
 /**
- * Typed view over the options of ConfigModel, grouped per enchantment. Each group except the last
+ * Typed view over the options of ConfigModel, grouped per enchantment. Each group
  * holds the same seventeen options in the same order: maxLevel, isTreasure, the two availability
  * flags, target, eleven acceptableItems flags and weight. A new enchantment needs a matching block
  * of keys in Keys and a block of fields here.
@@ -271,7 +271,7 @@ public class ExtraEnchantsConfig extends ConfigWrapper<ConfigModel> {
     /**
      * Every lookup in this class runs as an instance initializer. Java runs these only after the
      * ConfigWrapper constructor has returned, so whatever the superclass sets up is in place
-     * before the first lookup. The resonatingShot group binds only seven item flags, shovel
+     * before the first lookup. The resonatingShot group goes on here with the item flags shovel
      * through shears, plus its weight.
      */
     private final Option<Boolean> resonatingShot_acceptableItems_shovel = optionForKey(this.keys.resonatingShot_acceptableItems_shovel);
@@ -631,8 +631,8 @@ public class ExtraEnchantsConfig extends ConfigWrapper<ConfigModel> {
     }
 
     /**
-     * The curseOfUndead block declares only item flags and a weight, so it cannot back a full
-     * EnchantmentOptions view without further options.
+     * The curseOfUndead group goes on here with its item flags and weight; maxLevel to target are
+     * declared further up.
      */
     private final Option<Boolean> curseOfUndead_acceptableItems_armor = this.optionForKey(this.keys.curseOfUndead_acceptableItems_armor);
     private final Option<Boolean> curseOfUndead_acceptableItems_sword = this.optionForKey(this.keys.curseOfUndead_acceptableItems_sword);
